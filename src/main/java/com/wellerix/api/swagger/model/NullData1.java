@@ -57,9 +57,9 @@ public class NullData1 {
 
   @Override
   public int hashCode() {
-    // Hashes the one field's hash, which keeps equal instances hashing alike, including when
-    // responseZip is null.
-    return Objects.hash(Objects.hashCode(responseZip));
+    // Hashes the one field, which keeps equal instances hashing alike, including when responseZip
+    // is null.
+    return Objects.hash(responseZip);
   }
 
 
