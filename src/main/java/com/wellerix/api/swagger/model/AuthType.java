@@ -51,8 +51,7 @@ public enum AuthType {
 
     @Override
     public AuthType read(final JsonReader jsonReader) throws IOException {
-      Object value = jsonReader.nextString();
-      return AuthType.fromValue((String)value);
+      return AuthType.fromValue(jsonReader.nextString());
     }
   }
 }

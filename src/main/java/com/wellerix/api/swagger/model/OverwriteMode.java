@@ -48,8 +48,7 @@ public enum OverwriteMode {
 
     @Override
     public OverwriteMode read(final JsonReader jsonReader) throws IOException {
-      Object value = jsonReader.nextString();
-      return OverwriteMode.fromValue((String)value);
+      return OverwriteMode.fromValue(jsonReader.nextString());
     }
   }
 }

@@ -59,8 +59,7 @@ public enum OzoneReplicationCommandType {
 
     @Override
     public OzoneReplicationCommandType read(final JsonReader jsonReader) throws IOException {
-      Object value = jsonReader.nextString();
-      return OzoneReplicationCommandType.fromValue((String)value);
+      return OzoneReplicationCommandType.fromValue(jsonReader.nextString());
     }
   }
 }

@@ -58,8 +58,7 @@ public enum OzoneReplicationType {
 
     @Override
     public OzoneReplicationType read(final JsonReader jsonReader) throws IOException {
-      Object value = jsonReader.nextString();
-      return OzoneReplicationType.fromValue((String)value);
+      return OzoneReplicationType.fromValue(jsonReader.nextString());
     }
   }
 }

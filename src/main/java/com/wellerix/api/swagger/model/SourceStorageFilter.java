@@ -61,8 +61,7 @@ public enum SourceStorageFilter {
     @Override
     public SourceStorageFilter read(final JsonReader jsonReader) throws IOException {
       // An unrecognised storage string reads as null instead of failing the whole parse.
-      Object value = jsonReader.nextString();
-      return SourceStorageFilter.fromValue((String)value);
+      return SourceStorageFilter.fromValue(jsonReader.nextString());
     }
   }
 }

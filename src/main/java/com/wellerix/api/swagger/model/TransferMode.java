@@ -48,8 +48,7 @@ public enum TransferMode {
 
     @Override
     public TransferMode read(final JsonReader jsonReader) throws IOException {
-      Object value = jsonReader.nextString();
-      return TransferMode.fromValue((String)value);
+      return TransferMode.fromValue(jsonReader.nextString());
     }
   }
 }

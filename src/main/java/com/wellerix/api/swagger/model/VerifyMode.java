@@ -59,9 +59,8 @@ public enum VerifyMode {
 
     @Override
     public VerifyMode read(final JsonReader jsonReader) throws IOException {
-      Object value = jsonReader.nextString();
       // An unknown mode string deserializes to null rather than raising an error.
-      return VerifyMode.fromValue((String)value);
+      return VerifyMode.fromValue(jsonReader.nextString());
     }
   }
 }
